@@ -1,4 +1,4 @@
-// Bukkit server stand-in: main loads the plug-in and hands it one command.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -19,8 +20,8 @@ public class Server {
 		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(args[0], List.of(args[1].split(",")), new Location(new World("world"), 0, 64, 0));
-		plugin.onCommand(player, new Command(), args[2], Arrays.copyOfRange(args, 3, args.length));
+		CommandSender sender = args[0].equals("console") ? System.out::println : new Player(args[0], List.of(args[1].split(",")), new Location(new World("world"), 0, 64, 0));
+		plugin.onCommand(sender, new Command(), args[2], Arrays.copyOfRange(args, 3, args.length));
 		plugin.onDisable();
 	}
 }

@@ -33,7 +33,10 @@ public class Tortuga extends JavaPlugin {
 		// The label is the name the sender typed, so this only matches when the command is invoked
 		// as quidditch.
 		if(commandLabel.equalsIgnoreCase("quidditch")) {
-			Player thePlayer = (Player) theSender;
+			if (!(theSender instanceof Player thePlayer)) {
+				theSender.sendMessage(ChatColor.DARK_RED + "Only players can use that command.");
+				return true;
+			}
 			// A single argument other than help, start or snitch gets no reply.
 			if (args.length == 1) {
 				if(args[0].equalsIgnoreCase("help")) {
