@@ -62,7 +62,7 @@ public class Tortuga extends JavaPlugin {
 						Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[" + ChatColor.AQUA + "Quidditch" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " The golden snitch has been released!");
 						// The snitch appears at the sender's own position and in the sender's own
 						// world.
-						Bat bat = (Bat) thePlayer.getLocation().getWorld().spawn(thePlayer.getLocation(), Bat.class);
+						Bat bat = thePlayer.getLocation().getWorld().spawn(thePlayer.getLocation(), Bat.class);
 						bat.setCustomName(ChatColor.GOLD + "Golden Snitch");
 						// The duration is in ticks, so 999999999 at 20 ticks per second is about
 						// 578 days. Amplifier 1 gives Speed II.
